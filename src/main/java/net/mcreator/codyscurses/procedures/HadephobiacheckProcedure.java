@@ -50,13 +50,13 @@ public class HadephobiacheckProcedure {
 		// The dimension is read from the entity's own level, not from world.
 		if (entity.m_9236_().m_46472_() == Level.f_46429_
 				&& ((EnchantmentHelper.m_44843_(CodysCursesModEnchantments.HADEPHOBIA.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
+						entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
 						|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.HADEPHOBIA.get(),
-								(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0)
+								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0)
 						|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.HADEPHOBIA.get(),
-								entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0)
+								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0)
 						|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.HADEPHOBIA.get(),
-								entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0))) {
+								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0))) {
 			// This call runs on every qualifying hit, before and regardless of the roll below. Its
 			// argument is drawn with bounds 2 and 6.
 			entity.m_20254_(Mth.m_216271_(RandomSource.m_216327_(), 2, 6));
@@ -76,13 +76,13 @@ public class HadephobiacheckProcedure {
 		// of 3.
 		if (entity.m_9236_().m_46472_() == Level.f_46430_
 				&& ((EnchantmentHelper.m_44843_(CodysCursesModEnchantments.ASTROPHOBIA.get(),
-						entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
+						entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
 						|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.ASTROPHOBIA.get(),
-								(entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0)
+								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0)
 						|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.ASTROPHOBIA.get(),
-								entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0)
+								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0)
 						|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.ASTROPHOBIA.get(),
-								entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0))) {
+								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0))) {
 			if (3 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(CodysCursesModMobEffects.FEAR.get(), Mth.m_216271_(RandomSource.m_216327_(), 600, 800), 0, false, false));
@@ -90,15 +90,15 @@ public class HadephobiacheckProcedure {
 			}
 		}
 		if (entity.m_6060_() && ((EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSEOFSEARING.get(),
-				entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
+				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
 				|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSEOFSEARING.get(),
-						(entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0)
+						entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0)
 				|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSEOFSEARING.get(),
-						entity instanceof LivingEntity _livEnt90 ? _livEnt90.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0)
+						entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0)
 				|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSEOFSEARING.get(),
-						entity instanceof LivingEntity _livEnt96 ? _livEnt96.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0))) {
+						entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0))) {
 			// Removal is attempted only when f_19607_ is already present.
-			if ((entity instanceof LivingEntity _livEnt107 && _livEnt107.m_21023_(MobEffects.f_19607_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19607_);
 			}
@@ -106,7 +106,7 @@ public class HadephobiacheckProcedure {
 		// Only the legs slot is checked here. Short-circuiting means the random draw happens only
 		// after the damage type and enchantment match.
 		if (damagesource.m_276093_(DamageTypes.f_268671_) && (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSEOFBADKNEES.get(),
-				entity instanceof LivingEntity _livEnt122 ? _livEnt122.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0)
+				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0)
 				&& 2 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// 400 to 600 ticks, which is 20 to 30 seconds.
@@ -115,29 +115,29 @@ public class HadephobiacheckProcedure {
 		}
 		// This fires only while f_19614_ is already present, so it re-adds that effect with
 		// duration -1 rather than starting it.
-		if ((entity instanceof LivingEntity _livEnt139 && _livEnt139.m_21023_(MobEffects.f_19614_))
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_))
 				&& ((EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSE_OF_THE_VICTORIAN.get(),
-						entity instanceof LivingEntity _livEnt141 ? _livEnt141.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
+						entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
 						|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSE_OF_THE_VICTORIAN.get(),
-								(entity instanceof LivingEntity _livEnt144 ? _livEnt144.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0)
+								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0)
 						|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSE_OF_THE_VICTORIAN.get(),
-								entity instanceof LivingEntity _livEnt160 ? _livEnt160.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0)
+								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0)
 						|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSE_OF_THE_VICTORIAN.get(),
-								entity instanceof LivingEntity _livEnt166 ? _livEnt166.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0))) {
-			if (entity instanceof LivingEntity _pEffect176 && !_pEffect176.m_9236_().m_5776_())
-				_pEffect176.m_7292_(new MobEffectInstance(MobEffects.f_19614_, -1, 0, false, false));
+								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, -1, 0, false, false));
 		}
 		// Needs f_19615_ already present. Both effects below are re-added for 120 ticks (6
 		// seconds) on every hurt while this holds.
-		if ((entity instanceof LivingEntity _livEnt189 && _livEnt189.m_21023_(MobEffects.f_19615_))
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_))
 				&& ((EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSE_OF_WITHERING.get(),
-						entity instanceof LivingEntity _livEnt191 ? _livEnt191.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
+						entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
 						|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSE_OF_WITHERING.get(),
-								(entity instanceof LivingEntity _livEnt194 ? _livEnt194.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0)
+								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0)
 						|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSE_OF_WITHERING.get(),
-								entity instanceof LivingEntity _livEnt210 ? _livEnt210.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0)
+								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0)
 						|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSE_OF_WITHERING.get(),
-								entity instanceof LivingEntity _livEnt216 ? _livEnt216.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0))) {
+								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 0, false, false));
 			}
