@@ -51,7 +51,7 @@ public class ArachnophobiacheckProcedure {
 					|| EnchantmentHelper.m_44843_(CodysCursesModEnchantments.ARACHNOPHOBIA.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
 					|| EnchantmentHelper.m_44843_(CodysCursesModEnchantments.ARACHNOPHOBIA.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
 					&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(CodysCursesModMobEffects.FEAR.get(), (int)(1200 * Mth.m_216271_(RandomSource.m_216327_(), 2, 3)), 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CodysCursesModMobEffects.FEAR.get(), 1200 * Mth.m_216271_(RandomSource.m_216327_(), 2, 3), 0, false, false));
 			}
 		}
 	}

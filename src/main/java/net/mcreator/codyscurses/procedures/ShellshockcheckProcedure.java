@@ -37,10 +37,10 @@ public class ShellshockcheckProcedure {
 			return;
 		// This is a substring match on the full registry key, so any entity type whose namespace
 		// or path contains "creeper" counts.
-		if ((ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_()).toString()).contains("creeper")) {
+		if (ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_()).toString().contains("creeper")) {
 			// Only the head slot is checked.
-			if ((EnchantmentHelper.m_44843_(CodysCursesModEnchantments.SHELLSHOCKED.get(),
-					entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0)) {
+			if (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.SHELLSHOCKED.get(),
+					entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					// Durations are 400, 60 and 100 ticks (20, 3 and 5 seconds). FEAR then lasts
 					// 800 ticks at amplifier 2, above the amplifier 0 used by the other FEAR
