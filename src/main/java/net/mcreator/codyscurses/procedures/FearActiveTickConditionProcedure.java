@@ -6,11 +6,9 @@ public class FearActiveTickConditionProcedure {
 	 * fires every tick.
 	 */
 	public static boolean execute(double amplifier, double duration) {
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
-		baseRate = 300;
+		double baseRate = 300;
 		// Tick interval halves with each amplifier level; fires every tick once it drops below 1
-		rateWithAmplifier = baseRate / Math.pow(2, amplifier);
+		double rateWithAmplifier = baseRate / Math.pow(2, amplifier);
 		if (Math.floor(rateWithAmplifier) > 0) {
 			return duration % Math.floor(rateWithAmplifier) == 0;
 		}
