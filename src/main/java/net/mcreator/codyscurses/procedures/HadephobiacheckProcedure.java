@@ -98,7 +98,7 @@ public class HadephobiacheckProcedure {
 				|| (EnchantmentHelper.m_44843_(CodysCursesModEnchantments.CURSEOFSEARING.get(),
 						entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0))) {
 			// Removal is attempted only when f_19607_ is already present.
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_))) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19607_);
 			}
